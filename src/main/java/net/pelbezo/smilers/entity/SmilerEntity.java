@@ -94,18 +94,18 @@ public class SmilerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smilers:smilerlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smilers:smilerlive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smilers:smilerwalk")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smilers:smilerwalk")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smilers:smilerdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smilers:smilerdeath"));
 	}
 
 	// Immune to arrows, potions and a fixed set of damage types
