@@ -58,8 +58,8 @@ public class SmilerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 128));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 128));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 128.0F));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 128.0F));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
